@@ -1,0 +1,200 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the GenBlock block and its crafting recipe. The block is built and entered in the block
+ * registry as soon as this class loads, which is before preInit runs.
+ */
+public class mcreator_genBlock
+{
+
+// features scaffolding//
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		// The name here matches the one used in the static registry call at the bottom of this
+		// class.
+		GameRegistry.registerBlock(block, "GenBlock");
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void load()
+	{
+		// Nine mcreator_genIngot.block filling the whole 3x3 grid make one GenBlock. Each slot has
+		// its own key, but all nine map to the same item.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+				{ "012", "345", "678", '0', new ItemStack(mcreator_genIngot.block, 1), '1', new ItemStack(mcreator_genIngot.block, 1),
+				'2', new ItemStack(mcreator_genIngot.block, 1), '3', new ItemStack(mcreator_genIngot.block, 1), '4', new ItemStack(mcreator_genIngot.block, 1),
+				'5', new ItemStack(mcreator_genIngot.block, 1), '6', new ItemStack(mcreator_genIngot.block, 1), '7', new ItemStack(mcreator_genIngot.block, 1),
+				'8', new ItemStack(mcreator_genIngot.block, 1) });
+
+		
+		
+	}
+
+// generation//
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateNether(World world, Random rand, int chunkX, int chunkZ)
+	{
+	}
+
+	/**
+	 * A full cube that stores which way the placing player faced.
+	 */
+	static class BlockGenBlock extends Block 
+	{
+		int a1 =0;
+		int a2 =0;
+		int a3 =0;
+		int a4 =0;
+		int a5 =0;
+		int a6 =0;
+		Random field_149942_b = new Random();
+		protected BlockGenBlock() 
+		{
+			super(Material.field_151576_e);		
+		}
+		@Override public void func_149726_b(World world,int i, int j, int k) 
+		{   
+			// Facing comes from the local client player. With no player or world, the metadata is
+			// left unchanged, but the tick below is still scheduled.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; if (entity != null && world != null) {    
+				// Yaw is rounded to the nearest quarter turn, and & 3 wraps the result into 0..3.
+				// For example, 90 gives floor(1.5)=1, and -90 gives floor(-0.5)=-1, which & 3
+				// turns into 3. A yaw of 350 gives 4, which becomes 0.
+				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3; 
+				world.func_72921_c(i, j, k, le, 2); 
+			}
+			// The delay is whatever func_149738_a returns, which is 10 here.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		
+		
+		
+		public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_, int p_149748_3_, int p_149748_4_, int p_149748_5_)
+	    {
+	        // red starts false and nothing in this class sets it, so this yields 0.
+	        return red ? 1 : 0;
+	    }
+		
+		public int func_149645_b()
+		{
+			return 0;
+		}
+
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random)
+		{
+			return 1;
+		}
+		
+		boolean red = false;		
+		
+		
+		IIcon gor  = null;
+        IIcon dol  = null;
+        IIcon st1  = null;
+        IIcon st2  = null;
+        IIcon st3  = null;        
+        IIcon st4  = null;
+        @SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2) 
+		{
+			// Sides 0 to 3 go to gor, dol, st1 and st2 in order, but side 4 takes st4 and side 5
+			// takes st3. Any other value falls back to gor.
+			if(i == 0)  
+			{	
+			return gor;	
+			}
+			if(i == 1)  
+			{	
+			return dol;	
+			}
+			if(i == 2)  
+			{	
+			return st1;	
+			}
+			if(i == 3)  
+		{	
+			return st2;	
+		}
+		if(i == 4)  
+		{	
+			return st4;	
+		}
+		if(i == 5)  
+		{	
+			return st3;	
+		}
+			return gor;		
+		}		
+		
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{	
+			// All six faces load the same texture, so the side mapping above has no visible effect
+			// until these names differ.
+			gor  =reg.func_94245_a("GenerationBlock");
+			dol  =reg.func_94245_a("GenerationBlock");
+			st1  =reg.func_94245_a("GenerationBlock");
+			st2  =reg.func_94245_a("GenerationBlock");
+			st3  =reg.func_94245_a("GenerationBlock");			
+			st4  =reg.func_94245_a("GenerationBlock");
+			
+		}	
+			
+		
+	}
+
+	/**
+	 * The setter chain returns Block, hence the cast back.
+	 */
+	public static BlockGenBlock block = (BlockGenBlock) (new BlockGenBlock()).func_149711_c(3.5F).func_149752_b(14.0F).func_149715_a(0.0F).func_149663_c("GenBlock").func_149658_d("GenerationBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	static
+	{
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Numeric id 179 must not collide with other blocks. The sibling blocks here use 177, 181
+		// and 182.
+		Block.field_149771_c.func_148756_a(179, "GenBlock", block);
+		// Mining this needs a pickaxe of harvest level 3.
+		block.setHarvestLevel("pickaxe", 3);
+	}
+}

@@ -1,0 +1,204 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Holds the GenOre block and scatters it through the world in both generation hooks.
+ */
+public class mcreator_genOre
+{
+
+// features scaffolding//
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "GenOre");
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void load()
+	{
+	}
+
+// generation//
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
+	{
+		// Twelve veins per call, each of up to 12 blocks. chunkX and chunkZ are added as block
+		// coordinates, so they must already be the chunk index times 16. x then spans chunkX to
+		// chunkX+15.
+		for (int i = 0; i < 12; i++)
+		{
+			int randPosX = chunkX + rand.nextInt(16);
+			// nextInt(22) gives 0..21, so veins start at y 68 to 89.
+			int randPosY = rand.nextInt(22) + 68;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 12)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	public void generateNether(World world, Random rand, int chunkX, int chunkZ)
+	{
+		// Same placement as on the surface, including the 68..89 height band.
+		for (int i = 0; i < 12; i++)
+		{
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(22) + 68;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 12)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	static class BlockGenOre extends Block 
+	{
+		int a1 =0;
+		int a2 =0;
+		int a3 =0;
+		int a4 =0;
+		int a5 =0;
+		int a6 =0;
+		Random field_149942_b = new Random();
+		protected BlockGenOre() 
+		{
+			super(Material.field_151578_c);		
+		}
+		@Override public void func_149726_b(World world,int i, int j, int k) 
+		{   
+			// Facing comes from the local client player. With no player or world, only the tick
+			// below is scheduled.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; if (entity != null && world != null) {    
+				// Yaw is rounded to a quarter turn and wrapped into 0..3. For example, -90 gives
+				// floor(-0.5)=-1, and & 3 gives 3.
+				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3; 
+				world.func_72921_c(i, j, k, le, 2); 
+			}
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		
+		
+		
+		public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_, int p_149748_3_, int p_149748_4_, int p_149748_5_)
+	    {
+	        // red starts false and nothing in this class sets it, so this yields 0.
+	        return red ? 1 : 0;
+	    }
+		
+		public int func_149645_b()
+		{
+			return 0;
+		}
+
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random)
+		{
+			return 1;
+		}
+		
+		/**
+		 * Always returns mcreator_genIngot.block, whatever the arguments.
+		 */
+		public Item func_149650_a(int par1, Random par2Random, int par3)
+	    {
+	        return mcreator_genIngot.block;
+	    }
+		boolean red = false;		
+		
+		
+		IIcon gor  = null;
+        IIcon dol  = null;
+        IIcon st1  = null;
+        IIcon st2  = null;
+        IIcon st3  = null;        
+        IIcon st4  = null;
+        @SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2) 
+		{
+			// Side 4 takes st4 and side 5 takes st3. Other values fall back to gor.
+			if(i == 0)  
+			{	
+			return gor;	
+			}
+			if(i == 1)  
+			{	
+			return dol;	
+			}
+			if(i == 2)  
+			{	
+			return st1;	
+			}
+			if(i == 3)  
+		{	
+			return st2;	
+		}
+		if(i == 4)  
+		{	
+			return st4;	
+		}
+		if(i == 5)  
+		{	
+			return st3;	
+		}
+			return gor;		
+		}		
+		
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{	
+			// All six faces use the same "Zircon" texture.
+			gor  =reg.func_94245_a("Zircon");
+			dol  =reg.func_94245_a("Zircon");
+			st1  =reg.func_94245_a("Zircon");
+			st2  =reg.func_94245_a("Zircon");
+			st3  =reg.func_94245_a("Zircon");			
+			st4  =reg.func_94245_a("Zircon");
+			
+		}	
+			
+		
+	}
+
+	public static BlockGenOre block = (BlockGenOre) (new BlockGenOre()).func_149711_c(3.0F).func_149752_b(11.0F).func_149715_a(0.0F).func_149663_c("GenOre").func_149658_d("Zircon").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	static
+	{
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Numeric id 177 must stay distinct from 179, 181 and 182 used by the sibling blocks.
+		Block.field_149771_c.func_148756_a(177, "GenOre", block);
+		// Mining this needs a pickaxe of harvest level 2.
+		block.setHarvestLevel("pickaxe", 2);
+	}
+}

@@ -1,0 +1,176 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the SharpOre block. Both generation hooks are empty, so this class places no ore in the
+ * world.
+ */
+public class mcreator_sharpOre
+{
+
+// features scaffolding//
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "SharpOre");
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void load()
+	{
+		
+	}
+
+// generation//
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
+	{}
+
+	public void generateNether(World world, Random rand, int chunkX, int chunkZ)
+	{}
+	static class BlockSharpOre extends Block 
+	{
+		int a1 =0;
+		int a2 =0;
+		int a3 =0;
+		int a4 =0;
+		int a5 =0;
+		int a6 =0;
+		Random field_149942_b = new Random();
+		protected BlockSharpOre() 
+		{
+			super(Material.field_151578_c);		
+		}
+		@Override public void func_149726_b(World world,int i, int j, int k) 
+		{   
+			// Facing comes from the local client player. With no player or world, only the tick
+			// below is scheduled.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; if (entity != null && world != null) {    
+				// Yaw is rounded to a quarter turn and wrapped into 0..3. For example, 350 gives
+				// floor(4.39)=4, which & 3 turns into 0.
+				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3; 
+				world.func_72921_c(i, j, k, le, 2); 
+			}
+			// The delay is whatever func_149738_a returns, which is 10 here.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		
+		
+		
+		public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_, int p_149748_3_, int p_149748_4_, int p_149748_5_)
+	    {
+	        // red starts false and nothing in this class sets it, so this yields 0.
+	        return red ? 1 : 0;
+	    }
+		
+		public int func_149645_b()
+		{
+			return 0;
+		}
+
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random)
+		{
+			return 1;
+		}
+		
+		boolean red = false;		
+		
+		
+		IIcon gor  = null;
+        IIcon dol  = null;
+        IIcon st1  = null;
+        IIcon st2  = null;
+        IIcon st3  = null;        
+        IIcon st4  = null;
+        @SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2) 
+		{
+			// Side 4 takes st4 and side 5 takes st3. Other values fall back to gor.
+			if(i == 0)  
+			{	
+			return gor;	
+			}
+			if(i == 1)  
+			{	
+			return dol;	
+			}
+			if(i == 2)  
+			{	
+			return st1;	
+			}
+			if(i == 3)  
+		{	
+			return st2;	
+		}
+		if(i == 4)  
+		{	
+			return st4;	
+		}
+		if(i == 5)  
+		{	
+			return st3;	
+		}
+			return gor;		
+		}		
+		
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{	
+			// All six faces load the same texture name.
+			gor  =reg.func_94245_a("Jade Reptile");
+			dol  =reg.func_94245_a("Jade Reptile");
+			st1  =reg.func_94245_a("Jade Reptile");
+			st2  =reg.func_94245_a("Jade Reptile");
+			st3  =reg.func_94245_a("Jade Reptile");			
+			st4  =reg.func_94245_a("Jade Reptile");
+			
+		}	
+			
+		
+	}
+
+	public static BlockSharpOre block = (BlockSharpOre) (new BlockSharpOre()).func_149711_c(4.5F).func_149752_b(20.0F).func_149715_a(0.0F).func_149663_c("SharpOre").func_149658_d("Jade Reptile").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	static
+	{
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Numeric id 181 must stay distinct from 177, 179 and 182 used by the sibling blocks.
+		Block.field_149771_c.func_148756_a(181, "SharpOre", block);
+		// Mining this needs a pickaxe of harvest level 4, the same as SharpBlock.
+		block.setHarvestLevel("pickaxe", 4);
+	}
+}
