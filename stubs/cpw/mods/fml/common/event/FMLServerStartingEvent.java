@@ -1,0 +1,18 @@
+package cpw.mods.fml.common.event;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.server.MinecraftServer;
+
+/** Stand-in for FML's server starting event: commands registered here go to the server. */
+public class FMLServerStartingEvent {
+
+	private final MinecraftServer server;
+
+	public FMLServerStartingEvent(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public void registerServerCommand(ICommand command) {
+		server.commands.put(command.func_71517_b(), command);
+	}
+}
