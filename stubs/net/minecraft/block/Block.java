@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
@@ -80,6 +81,14 @@ public class Block {
 	public void setHarvestLevel(String tool, int level) {
 		harvestTool = tool;
 		harvestLevel = level;
+	}
+
+	/**
+	 * Forge's rule for whether mining gives the drop: always for a material that needs no tool,
+	 * else only with a tool that can harvest it. The stand-in has no tools: players mine by hand.
+	 */
+	public boolean canHarvestBlock(EntityPlayer player, int meta) {
+		return material.toolNotRequired;
 	}
 
 	/** Called by the world when this block is set in it. */

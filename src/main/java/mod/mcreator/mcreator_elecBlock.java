@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -14,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -41,7 +43,8 @@ public class mcreator_elecBlock {
 	}
 
 	/**
-	 * Identical to generateSurface: same block, attempt count and height range.
+	 * Like generateSurface: same block, attempt count and height range, but the veins replace
+	 * netherrack.
 	 */
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ){
 		for (int i = 0; i < (6);  i++)
@@ -49,7 +52,7 @@ public class mcreator_elecBlock {
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = rand.nextInt(54) + 74;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 16, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -113,7 +116,7 @@ public class mcreator_elecBlock {
 
 		protected BlockElecBlock()
 		{
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		/**
@@ -124,9 +127,9 @@ public class mcreator_elecBlock {
 		@Override
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a local player the stored value is left alone. The call below still runs and
-			// passes func_149738_a's 10.
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
+			// Without a local player (only a client has one) the stored value is left alone. The
+			// call below still runs and passes func_149738_a's 10.
 			if (entity != null && world != null)
 			{
 				int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;

@@ -42,7 +42,7 @@ public class mcreator_genAchGet {
 {
 	public int compareTo(Object arg0)
 	{
-		return -1;
+		return func_71517_b().compareTo(((ICommand) arg0).func_71517_b());
 	}
 	public String func_71518_a(ICommandSender sender)
 	{

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -89,9 +90,9 @@ public class mcreator_genBlock
 		}
 		@Override public void func_149726_b(World world,int i, int j, int k) 
 		{   
-			// Facing comes from the local client player. With no player or world, the metadata is
-			// left unchanged, but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; if (entity != null && world != null) {    
+			// Facing comes from the local client player, which only a client has. With no player
+			// or world, the metadata is left unchanged, but the tick below is still scheduled.
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null; if (entity != null && world != null) {    
 				// Yaw is rounded to the nearest quarter turn, and & 3 wraps the result into 0..3.
 				// For example, 90 gives floor(1.5)=1, and -90 gives floor(-0.5)=-1, which & 3
 				// turns into 3. A yaw of 350 gives 4, which becomes 0.

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -14,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -69,13 +71,13 @@ public class mcreator_genOre
 
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ)
 	{
-		// Same placement as on the surface, including the 68..89 height band.
+		// Same placement as on the surface, including the 68..89 height band, but into netherrack.
 		for (int i = 0; i < 12; i++)
 		{
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = rand.nextInt(22) + 68;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 12)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 12, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -90,13 +92,13 @@ public class mcreator_genOre
 		Random field_149942_b = new Random();
 		protected BlockGenOre() 
 		{
-			super(Material.field_151578_c);		
+			super(Material.field_151576_e);		
 		}
 		@Override public void func_149726_b(World world,int i, int j, int k) 
 		{   
-			// Facing comes from the local client player. With no player or world, only the tick
-			// below is scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; if (entity != null && world != null) {    
+			// Facing comes from the local client player, which only a client has. With no player
+			// or world, only the tick below is scheduled.
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null; if (entity != null && world != null) {    
 				// Yaw is rounded to a quarter turn and wrapped into 0..3. For example, -90 gives
 				// floor(-0.5)=-1, and & 3 gives 3.
 				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3; 

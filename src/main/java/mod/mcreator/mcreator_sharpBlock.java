@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -80,9 +81,9 @@ public class mcreator_sharpBlock
 		}
 		@Override public void func_149726_b(World world,int i, int j, int k) 
 		{   
-			// Facing comes from the local client player. With no player or world, the metadata is
-			// left unchanged, but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; if (entity != null && world != null) {    
+			// Facing comes from the local client player, which only a client has. With no player
+			// or world, the metadata is left unchanged, but the tick is still scheduled.
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null; if (entity != null && world != null) {    
 				// Yaw is rounded to the nearest quarter turn and wrapped into 0..3. For example,
 				// 90 gives 1, -90 gives floor(-0.5)=-1 and then 3, and 350 gives 4 and then 0.
 				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3; 

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -68,13 +69,13 @@ public class mcreator_sharpOre
 		Random field_149942_b = new Random();
 		protected BlockSharpOre() 
 		{
-			super(Material.field_151578_c);		
+			super(Material.field_151576_e);		
 		}
 		@Override public void func_149726_b(World world,int i, int j, int k) 
 		{   
-			// Facing comes from the local client player. With no player or world, only the tick
-			// below is scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; if (entity != null && world != null) {    
+			// Facing comes from the local client player, which only a client has. With no player
+			// or world, only the tick below is scheduled.
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null; if (entity != null && world != null) {    
 				// Yaw is rounded to a quarter turn and wrapped into 0..3. For example, 350 gives
 				// floor(4.39)=4, which & 3 turns into 0.
 				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3; 

@@ -18,10 +18,15 @@ import host.Game;
 
 import io.netty.buffer.ByteBuf;
 
+import java.io.File;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
@@ -187,7 +192,7 @@ public class SharpnessCoreTest {
 	}
 
 	@Test
-	public void placedBlocksFaceTheClientPlayer() {
+	public void placedBlocksFaceTheClientPlayer() throws Exception {
 		EntityPlayer client = Minecraft.func_71410_x().field_71439_g;
 		World world = new World(0);
 		for (int x = 0; x < BLOCKS.length; x++) {
@@ -206,6 +211,26 @@ public class SharpnessCoreTest {
 				assertEquals(Integer.valueOf(10), world.scheduledTicks.get(Arrays.asList(x, y, 0)));
 			}
 		}
+
+		// A dedicated server's host has no client class: the blocks are placed there all the same,
+		// with a tick and no facing.
+		ClassLoader dedicated = new URLClassLoader(new URL[] { new File("target/classes").toURI().toURL() }, null) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.equals(Minecraft.class.getName())) {
+					throw new ClassNotFoundException(name);
+				}
+				return super.loadClass(name, resolve);
+			}
+		};
+		Class<?> serverWorld = dedicated.loadClass(World.class.getName());
+		Object overworld = serverWorld.getConstructor(int.class).newInstance(0);
+		Method setBlock = serverWorld.getMethod("setBlock", int.class, int.class, int.class, dedicated.loadClass(Block.class.getName()));
+		for (int x = 0; x < BLOCKS.length; x++) {
+			setBlock.invoke(overworld, x, 64, 0, dedicated.loadClass(BLOCKS[x].getClass().getEnclosingClass().getName()).getField("block").get(null));
+		}
+		assertEquals(BLOCKS.length, ((Map<?, ?>) serverWorld.getField("scheduledTicks").get(overworld)).size());
+		assertTrue(((Map<?, ?>) serverWorld.getField("metadata").get(overworld)).isEmpty());
 	}
 
 	@Test
@@ -216,8 +241,10 @@ public class SharpnessCoreTest {
 		for (int i = 2; i < BLOCKS.length; i++) {
 			assertSame(form(BLOCKS[i]), BLOCKS[i].func_149650_a(0, random, 0));
 		}
+		EntityPlayer byHand = new EntityPlayer(Game.overworld, "Steve");
 		for (Block block : BLOCKS) {
 			assertEquals(1, block.func_149745_a(random));
+			assertFalse(block.canHarvestBlock(byHand, 0));
 		}
 	}
 
