@@ -20,7 +20,7 @@ public class World implements IBlockAccess {
 	public final Map<List<Integer>, Block> blocks = new LinkedHashMap<List<Integer>, Block>();
 	public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	public final Map<List<Integer>, Integer> scheduledTicks = new HashMap<List<Integer>, Integer>();
-	public final Block ground;
+	private final Block ground;
 
 	public World(int dimension) {
 		field_73011_w = new WorldProvider(dimension);
