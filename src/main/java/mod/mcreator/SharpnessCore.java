@@ -47,50 +47,50 @@ public class SharpnessCore implements IFuelHandler, IWorldGenerator {
 	 * The elements, each handed the events below. Making the object of one that has a block runs
 	 * its static block, which registers that block with the host.
 	 */
-	mcreator_genOre mcreator_0 = new mcreator_genOre();
-	mcreator_elecBlock mcreator_1 = new mcreator_elecBlock();
-	mcreator_genBlock mcreator_2 = new mcreator_genBlock();
-	mcreator_elecIngotBlock mcreator_3 = new mcreator_elecIngotBlock();
-	mcreator_sharpOre mcreator_4 = new mcreator_sharpOre();
-	mcreator_sharpBlock mcreator_5 = new mcreator_sharpBlock();
-	mcreator_genShard mcreator_6 = new mcreator_genShard();
-	mcreator_elecShard mcreator_7 = new mcreator_elecShard();
-	mcreator_eleRec mcreator_8 = new mcreator_eleRec();
-	mcreator_genRec mcreator_9 = new mcreator_genRec();
-	mcreator_shaRec mcreator_10 = new mcreator_shaRec();
-	mcreator_elecAchGet mcreator_11 = new mcreator_elecAchGet();
-	mcreator_genAchGet mcreator_12 = new mcreator_genAchGet();
+	mcreator_genOre genOre = new mcreator_genOre();
+	mcreator_elecBlock elecBlock = new mcreator_elecBlock();
+	mcreator_genBlock genBlock = new mcreator_genBlock();
+	mcreator_elecIngotBlock elecIngotBlock = new mcreator_elecIngotBlock();
+	mcreator_sharpOre sharpOre = new mcreator_sharpOre();
+	mcreator_sharpBlock sharpBlock = new mcreator_sharpBlock();
+	mcreator_genShard genShard = new mcreator_genShard();
+	mcreator_elecShard elecShard = new mcreator_elecShard();
+	mcreator_eleRec eleRec = new mcreator_eleRec();
+	mcreator_genRec genRec = new mcreator_genRec();
+	mcreator_shaRec shaRec = new mcreator_shaRec();
+	mcreator_elecAchGet elecAchGet = new mcreator_elecAchGet();
+	mcreator_genAchGet genAchGet = new mcreator_genAchGet();
 
 	/**
 	 * Items and achievements: making the object runs the static block that registers it.
 	 */
-	mcreator_elecIngot mcreator_13 = new mcreator_elecIngot();
-	mcreator_genIngot mcreator_14 = new mcreator_genIngot();
-	mcreator_sharpIngot mcreator_15 = new mcreator_sharpIngot();
-	mcreator_sharpShard mcreator_16 = new mcreator_sharpShard();
-	mcreator_electricity mcreator_17 = new mcreator_electricity();
-	mcreator_generation mcreator_18 = new mcreator_generation();
-	mcreator_sharpness mcreator_19 = new mcreator_sharpness();
-	mcreator_elecAchievemient mcreator_20 = new mcreator_elecAchievemient();
-	mcreator_genAchievement mcreator_21 = new mcreator_genAchievement();
+	mcreator_elecIngot elecIngot = new mcreator_elecIngot();
+	mcreator_genIngot genIngot = new mcreator_genIngot();
+	mcreator_sharpIngot sharpIngot = new mcreator_sharpIngot();
+	mcreator_sharpShard sharpShard = new mcreator_sharpShard();
+	mcreator_electricity electricity = new mcreator_electricity();
+	mcreator_generation generation = new mcreator_generation();
+	mcreator_sharpness sharpness = new mcreator_sharpness();
+	mcreator_elecAchievemient elecAchievement = new mcreator_elecAchievemient();
+	mcreator_genAchievement genAchievement = new mcreator_genAchievement();
 
 	/**
 	 * Returns the first element's burn time that is not 0, else 0.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0) return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0) return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0) return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0) return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0) return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0) return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0) return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0) return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0) return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0) return mcreator_9.addFuel(fuel);
-		if (mcreator_10.addFuel(fuel) != 0) return mcreator_10.addFuel(fuel);
-		if (mcreator_11.addFuel(fuel) != 0) return mcreator_11.addFuel(fuel);
-		if (mcreator_12.addFuel(fuel) != 0) return mcreator_12.addFuel(fuel);
+		if (genOre.addFuel(fuel) != 0) return genOre.addFuel(fuel);
+		if (elecBlock.addFuel(fuel) != 0) return elecBlock.addFuel(fuel);
+		if (genBlock.addFuel(fuel) != 0) return genBlock.addFuel(fuel);
+		if (elecIngotBlock.addFuel(fuel) != 0) return elecIngotBlock.addFuel(fuel);
+		if (sharpOre.addFuel(fuel) != 0) return sharpOre.addFuel(fuel);
+		if (sharpBlock.addFuel(fuel) != 0) return sharpBlock.addFuel(fuel);
+		if (genShard.addFuel(fuel) != 0) return genShard.addFuel(fuel);
+		if (elecShard.addFuel(fuel) != 0) return elecShard.addFuel(fuel);
+		if (eleRec.addFuel(fuel) != 0) return eleRec.addFuel(fuel);
+		if (genRec.addFuel(fuel) != 0) return genRec.addFuel(fuel);
+		if (shaRec.addFuel(fuel) != 0) return shaRec.addFuel(fuel);
+		if (elecAchGet.addFuel(fuel) != 0) return elecAchGet.addFuel(fuel);
+		if (genAchGet.addFuel(fuel) != 0) return genAchGet.addFuel(fuel);
 		return 0;
 	}
 
@@ -103,52 +103,52 @@ public class SharpnessCore implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
-			mcreator_11.generateNether(world, random, chunkX, chunkZ);
-			mcreator_12.generateNether(world, random, chunkX, chunkZ);
+			genOre.generateNether(world, random, chunkX, chunkZ);
+			elecBlock.generateNether(world, random, chunkX, chunkZ);
+			genBlock.generateNether(world, random, chunkX, chunkZ);
+			elecIngotBlock.generateNether(world, random, chunkX, chunkZ);
+			sharpOre.generateNether(world, random, chunkX, chunkZ);
+			sharpBlock.generateNether(world, random, chunkX, chunkZ);
+			genShard.generateNether(world, random, chunkX, chunkZ);
+			elecShard.generateNether(world, random, chunkX, chunkZ);
+			eleRec.generateNether(world, random, chunkX, chunkZ);
+			genRec.generateNether(world, random, chunkX, chunkZ);
+			shaRec.generateNether(world, random, chunkX, chunkZ);
+			elecAchGet.generateNether(world, random, chunkX, chunkZ);
+			genAchGet.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+			genOre.generateSurface(world, random, chunkX, chunkZ);
+			elecBlock.generateSurface(world, random, chunkX, chunkZ);
+			genBlock.generateSurface(world, random, chunkX, chunkZ);
+			elecIngotBlock.generateSurface(world, random, chunkX, chunkZ);
+			sharpOre.generateSurface(world, random, chunkX, chunkZ);
+			sharpBlock.generateSurface(world, random, chunkX, chunkZ);
+			genShard.generateSurface(world, random, chunkX, chunkZ);
+			elecShard.generateSurface(world, random, chunkX, chunkZ);
+			eleRec.generateSurface(world, random, chunkX, chunkZ);
+			genRec.generateSurface(world, random, chunkX, chunkZ);
+			shaRec.generateSurface(world, random, chunkX, chunkZ);
+			elecAchGet.generateSurface(world, random, chunkX, chunkZ);
+			genAchGet.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
+		genOre.preInit(event);
+		elecBlock.preInit(event);
+		genBlock.preInit(event);
+		elecIngotBlock.preInit(event);
+		sharpOre.preInit(event);
+		sharpBlock.preInit(event);
+		genShard.preInit(event);
+		elecShard.preInit(event);
+		eleRec.preInit(event);
+		genRec.preInit(event);
+		shaRec.preInit(event);
+		elecAchGet.preInit(event);
+		genAchGet.preInit(event);
 	}
 
 	@EventHandler
@@ -156,36 +156,36 @@ public class SharpnessCore implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsSharpnessCore());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
+		genOre.load();
+		elecBlock.load();
+		genBlock.load();
+		elecIngotBlock.load();
+		sharpOre.load();
+		sharpBlock.load();
+		genShard.load();
+		elecShard.load();
+		eleRec.load();
+		genRec.load();
+		shaRec.load();
+		elecAchGet.load();
+		genAchGet.load();
 		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
+		genOre.serverLoad(event);
+		elecBlock.serverLoad(event);
+		genBlock.serverLoad(event);
+		elecIngotBlock.serverLoad(event);
+		sharpOre.serverLoad(event);
+		sharpBlock.serverLoad(event);
+		genShard.serverLoad(event);
+		elecShard.serverLoad(event);
+		eleRec.serverLoad(event);
+		genRec.serverLoad(event);
+		shaRec.serverLoad(event);
+		elecAchGet.serverLoad(event);
+		genAchGet.serverLoad(event);
 	}
 }
