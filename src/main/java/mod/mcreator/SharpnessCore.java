@@ -71,7 +71,7 @@ public class SharpnessCore implements IFuelHandler, IWorldGenerator {
 	mcreator_electricity electricity = new mcreator_electricity();
 	mcreator_generation generation = new mcreator_generation();
 	mcreator_sharpness sharpness = new mcreator_sharpness();
-	mcreator_elecAchievemient elecAchievement = new mcreator_elecAchievemient();
+	mcreator_elecAchievement elecAchievement = new mcreator_elecAchievement();
 	mcreator_genAchievement genAchievement = new mcreator_genAchievement();
 
 	/**

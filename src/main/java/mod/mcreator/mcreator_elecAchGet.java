@@ -100,7 +100,7 @@ public class mcreator_elecAchGet {
 				// Only a player holding the electricity block's item gets the achievement. The
 				// instanceof test cannot fail here because the cast above already succeeded.
 				if (entity.field_71071_by.func_146028_b((new ItemStack(mcreator_electricity.block)).func_77973_b()) && (entity instanceof EntityPlayer)) {
-					((EntityPlayer)entity).func_71064_a(mcreator_elecAchievemient.achievement, 1);
+					((EntityPlayer)entity).func_71064_a(mcreator_elecAchievement.achievement, 1);
 				}
 
 		}

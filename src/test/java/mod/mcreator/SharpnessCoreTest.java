@@ -80,7 +80,7 @@ public class SharpnessCoreTest {
 			int id = Item.field_150901_e.getIDForObject(items[i]);
 			assertTrue(itemNames[i], ids.add(id) && !(id >= 256 && id <= 422) && !(id >= 2256 && id <= 2267));
 		}
-		assertTrue(StatBase.registered.containsAll(Arrays.asList(mcreator_elecAchievemient.achievement, mcreator_genAchievement.achievement)));
+		assertTrue(StatBase.registered.containsAll(Arrays.asList(mcreator_elecAchievement.achievement, mcreator_genAchievement.achievement)));
 		assertNotNull(Game.server.commands.get("/electricity"));
 		assertNotNull(Game.server.commands.get("/generation"));
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsSharpnessCore);
@@ -153,7 +153,7 @@ public class SharpnessCoreTest {
 
 	@Test
 	public void commandsTellTheChatAndRewardOnlyTheToolHolder() {
-		checkCommand("//electricity", "Steve found Electricity", mcreator_electricity.block, mcreator_elecAchievemient.achievement);
+		checkCommand("//electricity", "Steve found Electricity", mcreator_electricity.block, mcreator_elecAchievement.achievement);
 		checkCommand("//generation", "Steve has found Generation", mcreator_generation.block, mcreator_genAchievement.achievement);
 	}
 
