@@ -71,9 +71,9 @@ public class mcreator_elecAchGet {
 	}
 	public void func_71515_b(ICommandSender sender, String[] args)
 	{
-		int i = (int)sender.func_82114_b().field_71574_a;
-		int j = (int)sender.func_82114_b().field_71572_b;
-		int k = (int)sender.func_82114_b().field_71573_c;
+		int i = sender.func_82114_b().field_71574_a;
+		int j = sender.func_82114_b().field_71572_b;
+		int k = sender.func_82114_b().field_71573_c;
 		{
 			// The sender must be a player; any other sender makes this cast throw
 			// ClassCastException.
@@ -100,7 +100,7 @@ public class mcreator_elecAchGet {
 				// Only a player holding the electricity block's item gets the achievement. The
 				// instanceof test cannot fail here because the cast above already succeeded.
 				if (entity.field_71071_by.func_146028_b((new ItemStack(mcreator_electricity.block)).func_77973_b()) && (entity instanceof EntityPlayer)) {
-					((EntityPlayer)entity).func_71064_a(mcreator_elecAchievement.achievement, 1);
+					entity.func_71064_a(mcreator_elecAchievement.achievement, 1);
 				}
 
 		}

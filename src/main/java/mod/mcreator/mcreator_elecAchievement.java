@@ -8,5 +8,5 @@ import net.minecraft.stats.Achievement;
  */
 public class mcreator_elecAchievement {
 
-	public static Achievement achievement = new Achievement("achievement.elecAchievemient", "elecAchievemient", 0, 0, mcreator_electricity.block, (Achievement) null).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.elecAchievemient", "elecAchievemient", 0, 0, mcreator_electricity.block, null).func_75971_g();
 }

@@ -132,7 +132,7 @@ public class mcreator_elecBlock {
 			// call below still runs and passes func_149738_a's 10.
 			if (entity != null && world != null)
 			{
-				int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -68,9 +68,9 @@ public class mcreator_genAchGet {
 	}
 	public void func_71515_b(ICommandSender sender, String[] args)
 	{
-		int i = (int)sender.func_82114_b().field_71574_a;
-		int j = (int)sender.func_82114_b().field_71572_b;
-		int k = (int)sender.func_82114_b().field_71573_c;
+		int i = sender.func_82114_b().field_71574_a;
+		int j = sender.func_82114_b().field_71572_b;
+		int k = sender.func_82114_b().field_71573_c;
 		{
 			// The sender must be a player; a console or command-block sender makes this cast throw
 			// ClassCastException.
@@ -97,7 +97,7 @@ public class mcreator_genAchGet {
 				// that the generation block's item is held. The instanceof test always holds after
 				// the cast.
 				if (entity.field_71071_by.func_146028_b((new ItemStack(mcreator_generation.block)).func_77973_b()) && (entity.field_71071_by.func_146028_b((new ItemStack(mcreator_generation.block)).func_77973_b()) && ((entity.field_71071_by.func_146028_b((new ItemStack(mcreator_generation.block)).func_77973_b()) && (entity instanceof EntityPlayer))))) {
-					((EntityPlayer)entity).func_71064_a(mcreator_genAchievement.achievement, 1);
+					entity.func_71064_a(mcreator_genAchievement.achievement, 1);
 				}
 
 		}

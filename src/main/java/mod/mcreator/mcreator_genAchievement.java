@@ -8,5 +8,5 @@ import net.minecraft.stats.Achievement;
  */
 public class mcreator_genAchievement {
 
-	public static Achievement achievement = new Achievement("achievement.genAchievement", "genAchievement", 1, 0, mcreator_generation.block, (Achievement) null).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.genAchievement", "genAchievement", 1, 0, mcreator_generation.block, null).func_75971_g();
 }
