@@ -96,10 +96,9 @@ public class mcreator_elecAchGet {
 
 			// The chat message goes out before the inventory test, so it appears whether or not
 			// the achievement is granted.
-			sender.func_145747_a(new ChatComponentText("" + sender.func_70005_c_() + " found Electricity"));
-				// Only a player holding the electricity block's item gets the achievement. The
-				// instanceof test cannot fail here because the cast above already succeeded.
-				if (entity.field_71071_by.func_146028_b((new ItemStack(mcreator_electricity.block)).func_77973_b()) && (entity instanceof EntityPlayer)) {
+			sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + " found Electricity"));
+				// Only a player holding the electricity block's item gets the achievement.
+				if (entity.field_71071_by.func_146028_b(mcreator_electricity.block)) {
 					entity.func_71064_a(mcreator_elecAchievement.achievement, 1);
 				}
 

@@ -92,11 +92,9 @@ public class mcreator_genAchGet {
 
 
 			// Sent before the inventory test, so every player who runs the command sees it.
-			sender.func_145747_a(new ChatComponentText("" + sender.func_70005_c_() + " has found Generation"));
-				// The three inventory tests are identical, so the condition equals a single check
-				// that the generation block's item is held. The instanceof test always holds after
-				// the cast.
-				if (entity.field_71071_by.func_146028_b((new ItemStack(mcreator_generation.block)).func_77973_b()) && (entity.field_71071_by.func_146028_b((new ItemStack(mcreator_generation.block)).func_77973_b()) && ((entity.field_71071_by.func_146028_b((new ItemStack(mcreator_generation.block)).func_77973_b()) && (entity instanceof EntityPlayer))))) {
+			sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + " has found Generation"));
+				// Only a player holding the generation block's item gets the achievement.
+				if (entity.field_71071_by.func_146028_b(mcreator_generation.block)) {
 					entity.func_71064_a(mcreator_genAchievement.achievement, 1);
 				}
 
