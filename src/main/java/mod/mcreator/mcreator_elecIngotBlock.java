@@ -49,8 +49,8 @@ public class mcreator_elecIngotBlock {
 
 	// Nine mcreator_elecIngot items fill the whole 3x3 grid to make one of this block. Each key
 	// 0-8 maps to the same ingot.
-	ItemStack addingredient_name_item = new ItemStack(block,1);
-	GameRegistry.addRecipe(addingredient_name_item, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_elecIngot.block,1), '1', new ItemStack(mcreator_elecIngot.block,1), '2', new ItemStack(mcreator_elecIngot.block,1), '3', new ItemStack(mcreator_elecIngot.block,1), '4', new ItemStack(mcreator_elecIngot.block,1), '5', new ItemStack(mcreator_elecIngot.block,1), '6', new ItemStack(mcreator_elecIngot.block,1), '7', new ItemStack(mcreator_elecIngot.block,1), '8', new ItemStack(mcreator_elecIngot.block,1) });
+	ItemStack recStack = new ItemStack(block,1);
+	GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_elecIngot.block,1), '1', new ItemStack(mcreator_elecIngot.block,1), '2', new ItemStack(mcreator_elecIngot.block,1), '3', new ItemStack(mcreator_elecIngot.block,1), '4', new ItemStack(mcreator_elecIngot.block,1), '5', new ItemStack(mcreator_elecIngot.block,1), '6', new ItemStack(mcreator_elecIngot.block,1), '7', new ItemStack(mcreator_elecIngot.block,1), '8', new ItemStack(mcreator_elecIngot.block,1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -108,8 +108,8 @@ public class mcreator_elecIngotBlock {
 			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null)
 			{
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

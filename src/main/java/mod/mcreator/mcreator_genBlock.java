@@ -96,8 +96,8 @@ public class mcreator_genBlock
 				// Yaw is rounded to the nearest quarter turn, and & 3 wraps the result into 0..3.
 				// For example, 90 gives floor(1.5)=1, and -90 gives floor(-0.5)=-1, which & 3
 				// turns into 3. A yaw of 350 gives 4, which becomes 0.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3; 
-				world.func_72921_c(i, j, k, le, 2); 
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3; 
+				world.func_72921_c(i, j, k, facing, 2); 
 			}
 			// The delay is whatever func_149738_a returns, which is 10 here.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -101,8 +101,8 @@ public class mcreator_genOre
 			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null; if (entity != null && world != null) {    
 				// Yaw is rounded to a quarter turn and wrapped into 0..3. For example, -90 gives
 				// floor(-0.5)=-1, and & 3 gives 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3; 
-				world.func_72921_c(i, j, k, le, 2); 
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3; 
+				world.func_72921_c(i, j, k, facing, 2); 
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

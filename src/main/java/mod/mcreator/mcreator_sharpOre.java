@@ -78,8 +78,8 @@ public class mcreator_sharpOre
 			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null; if (entity != null && world != null) {    
 				// Yaw is rounded to a quarter turn and wrapped into 0..3. For example, 350 gives
 				// floor(4.39)=4, which & 3 turns into 0.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3; 
-				world.func_72921_c(i, j, k, le, 2); 
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3; 
+				world.func_72921_c(i, j, k, facing, 2); 
 			}
 			// The delay is whatever func_149738_a returns, which is 10 here.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
