@@ -106,12 +106,12 @@ public class mcreator_elecBlock {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 
 		protected BlockElecBlock()
@@ -145,21 +145,21 @@ public class mcreator_elecBlock {
 		}
 
 		/**
-		 * Indices 0 to 3 map to gor, dol, st1 and st2, while 4 and 5 are crossed over to st4 and
-		 * st3. Any other index falls back to gor.
+		 * Sides 0 to 5 are bottom, top, north, south, west and east. Any other index falls back to
+		 * iconBottom.
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int i, int par2)
 		{
 
-			if (i == 0) {return gor;};
-			if (i == 1) {return dol;};
-			if (i == 2) {return st1;};
-			if (i == 3) {return st2;};
-			if (i == 4) {return st4;};
-			if (i == 5) {return st3;};
-			 return gor;
+			if (i == 0) {return iconBottom;};
+			if (i == 1) {return iconTop;};
+			if (i == 2) {return iconNorth;};
+			if (i == 3) {return iconSouth;};
+			if (i == 4) {return iconWest;};
+			if (i == 5) {return iconEast;};
+			 return iconBottom;
 		}
 
 		/**
@@ -170,12 +170,12 @@ public class mcreator_elecBlock {
 		@Override
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("Mandarin Garnet");
-			dol = reg.func_94245_a("Mandarin Garnet");
-			st1 = reg.func_94245_a("Mandarin Garnet");
-			st2 = reg.func_94245_a("Mandarin Garnet");
-			st3 = reg.func_94245_a("Mandarin Garnet");
-			st4 = reg.func_94245_a("Mandarin Garnet");
+			iconBottom = reg.func_94245_a("Mandarin Garnet");
+			iconTop = reg.func_94245_a("Mandarin Garnet");
+			iconNorth = reg.func_94245_a("Mandarin Garnet");
+			iconSouth = reg.func_94245_a("Mandarin Garnet");
+			iconEast = reg.func_94245_a("Mandarin Garnet");
+			iconWest = reg.func_94245_a("Mandarin Garnet");
 		}
 
 		@Override

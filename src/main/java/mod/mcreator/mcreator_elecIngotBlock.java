@@ -85,12 +85,12 @@ public class mcreator_elecIngotBlock {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 
 		protected BlockElecIngotBlock()
@@ -121,20 +121,20 @@ public class mcreator_elecIngotBlock {
 		}
 
 		/**
-		 * Indices 4 and 5 return st4 and st3, crossed over. Any index outside 0..5 returns gor.
+		 * Any index outside 0..5 returns iconBottom.
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int i, int par2)
 		{
 
-			if (i == 0) {return gor;};
-			if (i == 1) {return dol;};
-			if (i == 2) {return st1;};
-			if (i == 3) {return st2;};
-			if (i == 4) {return st4;};
-			if (i == 5) {return st3;};
-			 return gor;
+			if (i == 0) {return iconBottom;};
+			if (i == 1) {return iconTop;};
+			if (i == 2) {return iconNorth;};
+			if (i == 3) {return iconSouth;};
+			if (i == 4) {return iconWest;};
+			if (i == 5) {return iconEast;};
+			 return iconBottom;
 		}
 
 		/**
@@ -144,12 +144,12 @@ public class mcreator_elecIngotBlock {
 		@Override
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("ElecBlock");
-			dol = reg.func_94245_a("ElecBlock");
-			st1 = reg.func_94245_a("ElecBlock");
-			st2 = reg.func_94245_a("ElecBlock");
-			st3 = reg.func_94245_a("ElecBlock");
-			st4 = reg.func_94245_a("ElecBlock");
+			iconBottom = reg.func_94245_a("ElecBlock");
+			iconTop = reg.func_94245_a("ElecBlock");
+			iconNorth = reg.func_94245_a("ElecBlock");
+			iconSouth = reg.func_94245_a("ElecBlock");
+			iconEast = reg.func_94245_a("ElecBlock");
+			iconWest = reg.func_94245_a("ElecBlock");
 		}
 
 		@Override

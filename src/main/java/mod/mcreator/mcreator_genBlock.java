@@ -129,42 +129,42 @@ public class mcreator_genBlock
 		boolean red = false;		
 		
 		
-		IIcon gor  = null;
-        IIcon dol  = null;
-        IIcon st1  = null;
-        IIcon st2  = null;
-        IIcon st3  = null;        
-        IIcon st4  = null;
+		IIcon iconBottom  = null;
+        IIcon iconTop  = null;
+        IIcon iconNorth  = null;
+        IIcon iconSouth  = null;
+        IIcon iconEast  = null;        
+        IIcon iconWest  = null;
         @SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) 
 		{
-			// Sides 0 to 3 go to gor, dol, st1 and st2 in order, but side 4 takes st4 and side 5
-			// takes st3. Any other value falls back to gor.
+			// Sides 0 to 5 are bottom, top, north, south, west and east. Any other value falls back
+			// to iconBottom.
 			if(i == 0)  
 			{	
-			return gor;	
+			return iconBottom;	
 			}
 			if(i == 1)  
 			{	
-			return dol;	
+			return iconTop;	
 			}
 			if(i == 2)  
 			{	
-			return st1;	
+			return iconNorth;	
 			}
 			if(i == 3)  
 		{	
-			return st2;	
+			return iconSouth;	
 		}
 		if(i == 4)  
 		{	
-			return st4;	
+			return iconWest;	
 		}
 		if(i == 5)  
 		{	
-			return st3;	
+			return iconEast;	
 		}
-			return gor;		
+			return iconBottom;		
 		}		
 		
 		@SideOnly(Side.CLIENT)
@@ -172,12 +172,12 @@ public class mcreator_genBlock
 		{	
 			// All six faces load the same texture, so the side mapping above has no visible effect
 			// until these names differ.
-			gor  =reg.func_94245_a("GenerationBlock");
-			dol  =reg.func_94245_a("GenerationBlock");
-			st1  =reg.func_94245_a("GenerationBlock");
-			st2  =reg.func_94245_a("GenerationBlock");
-			st3  =reg.func_94245_a("GenerationBlock");			
-			st4  =reg.func_94245_a("GenerationBlock");
+			iconBottom  =reg.func_94245_a("GenerationBlock");
+			iconTop  =reg.func_94245_a("GenerationBlock");
+			iconNorth  =reg.func_94245_a("GenerationBlock");
+			iconSouth  =reg.func_94245_a("GenerationBlock");
+			iconEast  =reg.func_94245_a("GenerationBlock");			
+			iconWest  =reg.func_94245_a("GenerationBlock");
 			
 		}	
 			

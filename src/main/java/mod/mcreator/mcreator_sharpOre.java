@@ -111,53 +111,53 @@ public class mcreator_sharpOre
 		boolean red = false;		
 		
 		
-		IIcon gor  = null;
-        IIcon dol  = null;
-        IIcon st1  = null;
-        IIcon st2  = null;
-        IIcon st3  = null;        
-        IIcon st4  = null;
+		IIcon iconBottom  = null;
+        IIcon iconTop  = null;
+        IIcon iconNorth  = null;
+        IIcon iconSouth  = null;
+        IIcon iconEast  = null;        
+        IIcon iconWest  = null;
         @SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) 
 		{
-			// Side 4 takes st4 and side 5 takes st3. Other values fall back to gor.
+			// Other values fall back to iconBottom.
 			if(i == 0)  
 			{	
-			return gor;	
+			return iconBottom;	
 			}
 			if(i == 1)  
 			{	
-			return dol;	
+			return iconTop;	
 			}
 			if(i == 2)  
 			{	
-			return st1;	
+			return iconNorth;	
 			}
 			if(i == 3)  
 		{	
-			return st2;	
+			return iconSouth;	
 		}
 		if(i == 4)  
 		{	
-			return st4;	
+			return iconWest;	
 		}
 		if(i == 5)  
 		{	
-			return st3;	
+			return iconEast;	
 		}
-			return gor;		
+			return iconBottom;		
 		}		
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{	
 			// All six faces load the same texture name.
-			gor  =reg.func_94245_a("Jade Reptile");
-			dol  =reg.func_94245_a("Jade Reptile");
-			st1  =reg.func_94245_a("Jade Reptile");
-			st2  =reg.func_94245_a("Jade Reptile");
-			st3  =reg.func_94245_a("Jade Reptile");			
-			st4  =reg.func_94245_a("Jade Reptile");
+			iconBottom  =reg.func_94245_a("Jade Reptile");
+			iconTop  =reg.func_94245_a("Jade Reptile");
+			iconNorth  =reg.func_94245_a("Jade Reptile");
+			iconSouth  =reg.func_94245_a("Jade Reptile");
+			iconEast  =reg.func_94245_a("Jade Reptile");			
+			iconWest  =reg.func_94245_a("Jade Reptile");
 			
 		}	
 			
