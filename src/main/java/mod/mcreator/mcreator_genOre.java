@@ -30,7 +30,6 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
 public class mcreator_genOre
 {
 
-// features scaffolding//
 	public int addFuel(ItemStack fuel)
 	{
 		return 0;

@@ -19,7 +19,6 @@ import net.minecraft.world.World;
 public class mcreator_genShard
 {
 
-// features scaffolding//
 	public int addFuel(ItemStack fuel)
 	{
 		return 0;

@@ -17,7 +17,6 @@ import net.minecraft.world.World;
 public class mcreator_shaRec
 {
 
-// features scaffolding//
 	public int addFuel(ItemStack fuel)
 	{
 		return 0;

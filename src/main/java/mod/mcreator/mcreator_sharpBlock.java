@@ -28,7 +28,6 @@ import net.minecraft.world.World;
 public class mcreator_sharpBlock
 {
 
-// features scaffolding//
 	public int addFuel(ItemStack fuel)
 	{
 		return 0;
